@@ -12,7 +12,7 @@ public interface RequestUrlParameterTool {
      */
     String generateUrlParameterString(String key, Map<String,String> parameter);
 
-    boolean verifyUrlParameter(String key,Map<String,String> paramter);
+    boolean verifyUrlParameter(String key,Map<String,String> parameter);
 
     Map<String,String> getOriginParameter(Map<String,String> parameter);
 

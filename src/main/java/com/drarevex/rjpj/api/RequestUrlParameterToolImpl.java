@@ -26,8 +26,8 @@ public class RequestUrlParameterToolImpl implements RequestUrlParameterTool {
     }
 
     @Override
-    public boolean verifyUrlParameter(String key, Map<String, String> paramter) {
-        return sign(sortedText(paramter), key).equals(paramter.get(SIGN));
+    public boolean verifyUrlParameter(String key, Map<String, String> parameter) {
+        return sign(sortedText(parameter), key).equals(parameter.get(SIGN));
     }
 
     @Override
